@@ -6,8 +6,6 @@ package air.A189130.swf;
 public class GetVersionCode {
 	public static void main(String args[]) {
 		// Fixed literal printed as is, not read from the installed package.
-		String fullVersion = "1.0.0";
-		
-		System.out.println(fullVersion);
+		System.out.println("1.0.0");
 	}
 }
